@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class Effect {
 	public final String name;
 
-	Effect(String name) {
+	public Effect(String name) {
 		this.name = name;
 	}
 }
