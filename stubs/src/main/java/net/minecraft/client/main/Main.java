@@ -70,9 +70,10 @@ public class Main {
 
 	/** Selects a stack of the item for the main hand, giving one when the player has none. */
 	private static void use(PlayerEntity player, Item item) {
-		for (ItemStack stack : player.field_71071_by.items) {
+		for (int slot = 0; slot < player.field_71071_by.items.size(); slot++) {
+			ItemStack stack = player.field_71071_by.items.get(slot);
 			if (!stack.isEmpty() && stack.func_77973_b() == item) {
-				player.field_71071_by.selected = player.field_71071_by.items.indexOf(stack);
+				player.field_71071_by.selected = slot;
 				return;
 			}
 		}
