@@ -61,15 +61,10 @@ public class EnchantedGoldenMarshmellowItem extends MarshmellowModModElements.Mo
 			// Super runs first and its stack is returned unchanged, so the procedure cannot
 			// replace the result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				// The procedure receives only the eating entity, under the key "entity".
-				$_dependencies.put("entity", entity);
-				EnchantedGoldenMarshmellowFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			// The procedure receives only the eating entity, under the key "entity".
+			dependencies.put("entity", entity);
+			EnchantedGoldenMarshmellowFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

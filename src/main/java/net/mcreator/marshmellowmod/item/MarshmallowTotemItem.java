@@ -34,11 +34,9 @@ public class MarshmallowTotemItem extends MarshmellowModModElements.ModElement {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MarshmallowTotemRightClickedProcedure.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MarshmallowTotemRightClickedProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -3,9 +3,7 @@ package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 public class ItemUseContext {
 	private final PlayerEntity player;
@@ -18,23 +16,7 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
-	public World func_195991_k() {
-		return player.world;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
 	public PlayerEntity func_195999_j() {
 		return player;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return player.getHeldItem(Hand.MAIN_HAND);
 	}
 }
