@@ -88,30 +88,30 @@ public class MarshmellowModTest {
 		assertEquals(Arrays.asList("golden_marshmellow", "enchanted_golden_marshmellow", "marshmallow_totem", "diamond_sword_blade",
 				"upgraded_diamond_sword_blade", "upgraded_white_diamond_sword_blade", "marshmallow_sword").stream().map(n -> "marshmellow_mod:" + n)
 				.collect(Collectors.toList()), Arrays.asList(items.keySet().toArray()));
-		assertSame(items.get("marshmellow_mod:golden_marshmellow"), GoldenMarshmellowItem.block);
-		assertSame(items.get("marshmellow_mod:enchanted_golden_marshmellow"), EnchantedGoldenMarshmellowItem.block);
-		assertSame(items.get("marshmellow_mod:marshmallow_totem"), MarshmallowTotemItem.block);
-		assertSame(items.get("marshmellow_mod:diamond_sword_blade"), DiamondSwordBladeItem.block);
-		assertSame(items.get("marshmellow_mod:upgraded_diamond_sword_blade"), UpgradedDiamondSwordBladeItem.block);
-		assertSame(items.get("marshmellow_mod:upgraded_white_diamond_sword_blade"), UpgradedWhiteDiamondSwordBladeItem.block);
-		assertSame(items.get("marshmellow_mod:marshmallow_sword"), MarshmallowSwordItem.block);
+		assertSame(items.get("marshmellow_mod:golden_marshmellow"), GoldenMarshmellowItem.item);
+		assertSame(items.get("marshmellow_mod:enchanted_golden_marshmellow"), EnchantedGoldenMarshmellowItem.item);
+		assertSame(items.get("marshmellow_mod:marshmallow_totem"), MarshmallowTotemItem.item);
+		assertSame(items.get("marshmellow_mod:diamond_sword_blade"), DiamondSwordBladeItem.item);
+		assertSame(items.get("marshmellow_mod:upgraded_diamond_sword_blade"), UpgradedDiamondSwordBladeItem.item);
+		assertSame(items.get("marshmellow_mod:upgraded_white_diamond_sword_blade"), UpgradedWhiteDiamondSwordBladeItem.item);
+		assertSame(items.get("marshmellow_mod:marshmallow_sword"), MarshmallowSwordItem.item);
 	}
 
 	@Test
 	public void theTabShowsATotemAndHoldsEveryItemButTheUpgradedBlade() {
 		ItemStack icon = MarshmallowModItemGroup.tab.func_78016_d();
-		assertSame(MarshmallowTotemItem.block, icon.func_77973_b());
+		assertSame(MarshmallowTotemItem.item, icon.func_77973_b());
 		assertEquals(1, icon.count);
 		assertEquals(6, items.values().stream().filter(item -> item.group == MarshmallowModItemGroup.tab).count());
-		assertSame(ItemGroup.field_78026_f, UpgradedDiamondSwordBladeItem.block.group);
+		assertSame(ItemGroup.field_78026_f, UpgradedDiamondSwordBladeItem.item.group);
 	}
 
 	@Test
 	public void aGoldenMarshmellowIsEatenAfterEightTicksEvenWhenFull() {
-		PlayerEntity player = playerHolding(GoldenMarshmellowItem.block, 64);
+		PlayerEntity player = playerHolding(GoldenMarshmellowItem.item, 64);
 		player.foodLevel = 2;
 		player.saturation = 0;
-		assertEquals(ActionResultType.SUCCESS, GoldenMarshmellowItem.block.func_77659_a(player.world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.SUCCESS, GoldenMarshmellowItem.item.func_77659_a(player.world, player, Hand.MAIN_HAND).type);
 		for (int tick = 1; tick < 8; tick++)
 			player.tick();
 		assertEquals(2, player.foodLevel);
@@ -119,14 +119,14 @@ public class MarshmellowModTest {
 		assertEquals(18, player.foodLevel);
 		assertEquals(16 * 0.3f * 2, player.saturation, 1e-4);
 		assertEquals(63, player.getHeldItem(Hand.MAIN_HAND).count);
-		assertEquals(64, GoldenMarshmellowItem.block.maxStackSize);
+		assertEquals(64, GoldenMarshmellowItem.item.maxStackSize);
 		rightClickAndFinish(player);
 		assertEquals(62, player.getHeldItem(Hand.MAIN_HAND).count);
 	}
 
 	@Test
 	public void theEnchantedGoldenMarshmellowGlintsAndGivesItsEffectsWhenEaten() {
-		Item item = EnchantedGoldenMarshmellowItem.block;
+		Item item = EnchantedGoldenMarshmellowItem.item;
 		assertEquals(1, item.maxStackSize);
 		assertTrue(item.func_77636_d(new ItemStack(item, 1)));
 		assertEquals(4, item.func_77626_a(new ItemStack(item, 1)));
@@ -144,7 +144,7 @@ public class MarshmellowModTest {
 
 	@Test
 	public void theSwordGivesItsEffectsInTheAirAndOnABlockAndHitsWithItsTier() {
-		Item sword = MarshmallowSwordItem.block;
+		Item sword = MarshmallowSwordItem.item;
 		PlayerEntity inAir = playerHolding(sword, 1);
 		sword.func_77659_a(inAir.world, inAir, Hand.MAIN_HAND);
 		assertSwordEffects(inAir);
@@ -157,7 +157,7 @@ public class MarshmellowModTest {
 
 	@Test
 	public void theBladesAddDamageAndSpeedInTheMainHandOnly() {
-		Item[] blades = {DiamondSwordBladeItem.block, UpgradedDiamondSwordBladeItem.block, UpgradedWhiteDiamondSwordBladeItem.block};
+		Item[] blades = {DiamondSwordBladeItem.item, UpgradedDiamondSwordBladeItem.item, UpgradedWhiteDiamondSwordBladeItem.item};
 		int[] damage = {5, 12, 12};
 		int[] durability = {781, 1562, 1562};
 		for (int i = 0; i < blades.length; i++) {
@@ -169,9 +169,9 @@ public class MarshmellowModTest {
 
 	@Test
 	public void theTotemClearsEffectsGivesTheSwordsAndTakesOneFromAPlayerOnly() {
-		PlayerEntity player = playerHolding(MarshmallowTotemItem.block, 3);
+		PlayerEntity player = playerHolding(MarshmallowTotemItem.item, 3);
 		player.func_195064_c(new EffectInstance(new Effect("poison"), 100, 0));
-		MarshmallowTotemItem.block.func_77659_a(player.world, player, Hand.MAIN_HAND);
+		MarshmallowTotemItem.item.func_77659_a(player.world, player, Hand.MAIN_HAND);
 		assertSwordEffects(player);
 		assertEquals(2, player.getHeldItem(Hand.MAIN_HAND).count);
 		LivingEntity living = new LivingEntity(new World());

@@ -19,7 +19,7 @@ public class DiamondSwordBladeItem extends MarshmellowModModElements.ModElement 
 	 * to setRegistryName. If the two names differ, the field stays null.
 	 */
 	@ObjectHolder("marshmellow_mod:diamond_sword_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiamondSwordBladeItem(MarshmellowModModElements instance) {
 		super(instance, 16);
 	}

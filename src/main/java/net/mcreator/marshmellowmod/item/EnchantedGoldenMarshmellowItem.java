@@ -22,7 +22,7 @@ public class EnchantedGoldenMarshmellowItem extends MarshmellowModModElements.Mo
 	 * field stays null.
 	 */
 	@ObjectHolder("marshmellow_mod:enchanted_golden_marshmellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnchantedGoldenMarshmellowItem(MarshmellowModModElements instance) {
 		super(instance, 8);
 	}

@@ -14,7 +14,7 @@ public class GoldenMarshmellowItem extends MarshmellowModModElements.ModElement 
 	 * This must match the name given to setRegistryName, or Forge leaves the field null.
 	 */
 	@ObjectHolder("marshmellow_mod:golden_marshmellow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GoldenMarshmellowItem(MarshmellowModModElements instance) {
 		super(instance, 5);
 	}

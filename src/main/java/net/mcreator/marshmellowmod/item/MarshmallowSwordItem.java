@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarshmellowModModElements.ModElement.Tag
 public class MarshmallowSwordItem extends MarshmellowModModElements.ModElement {
 	@ObjectHolder("marshmellow_mod:marshmallow_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowSwordItem(MarshmellowModModElements instance) {
 		super(instance, 31);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarshmellowModModElements.ModElement.Tag
 public class MarshmallowTotemItem extends MarshmellowModModElements.ModElement {
 	@ObjectHolder("marshmellow_mod:marshmallow_totem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MarshmallowTotemItem(MarshmellowModModElements instance) {
 		super(instance, 13);
 	}

@@ -20,7 +20,7 @@ public class UpgradedDiamondSwordBladeItem extends MarshmellowModModElements.Mod
 	 * The path must equal the name passed to setRegistryName, or Forge leaves this field null.
 	 */
 	@ObjectHolder("marshmellow_mod:upgraded_diamond_sword_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedDiamondSwordBladeItem(MarshmellowModModElements instance) {
 		super(instance, 18);
 	}

@@ -20,7 +20,7 @@ public class UpgradedWhiteDiamondSwordBladeItem extends MarshmellowModModElement
 	 * The path must equal the name passed to setRegistryName, or this field stays null.
 	 */
 	@ObjectHolder("marshmellow_mod:upgraded_white_diamond_sword_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UpgradedWhiteDiamondSwordBladeItem(MarshmellowModModElements instance) {
 		super(instance, 20);
 	}

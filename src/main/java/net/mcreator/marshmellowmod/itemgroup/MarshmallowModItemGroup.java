@@ -26,7 +26,7 @@ public class MarshmallowModItemGroup extends MarshmellowModModElements.ModElemen
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MarshmallowTotemItem.block, 1);
+				return new ItemStack(MarshmallowTotemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,6 +44,6 @@ public class MarshmallowTotemRightClickedProcedure extends MarshmellowModModElem
 		// passed is 1.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(MarshmallowTotemItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+					.func_195408_a(p -> new ItemStack(MarshmallowTotemItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 	}
 }
